@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class CommonProxysimplegamemode {
+
+	public void registerRenderers(simplegamemode ins) {
+	}
+
+}
