@@ -38,6 +38,7 @@ public class Start {
 		MinecraftServer server = new MinecraftServer(new WorldServer(0), new WorldServer(-1), new WorldServer(1));
 		load(Side.CLIENT, server);
 		EntityPlayer player = new EntityPlayer(args[0], server.field_71305_c[0]);
+		player.opLevel = 4;
 		for (int i = 1; i < args.length; i++) {
 			System.out.println("> " + args[i]);
 			server.executeCommand(player, args[i]);

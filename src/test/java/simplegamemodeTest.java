@@ -34,24 +34,27 @@ public class simplegamemodeTest {
 	public void commandsSetTheGameModeAndTellThePlayer() {
 		String[][] cases = { { "/gma", "Adventure" }, { "/gmc", "Creative" }, { "/gms", "Survival" } };
 		for (String[] c : cases) {
+			steve.opLevel = 1;
+			server.executeCommand(steve, c[0]);
+			steve.opLevel = 2;
 			server.executeCommand(steve, c[0]);
 			assertEquals(GameType.valueOf(c[1].toUpperCase()), steve.gameType);
+			assertEquals("You do not have permission to use this command.", steve.chat.remove(0).text);
 			assertEquals("Steve is now in " + c[1] + " Mode", steve.chat.remove(0).text);
 		}
 		assertTrue(steve.chat.isEmpty());
 	}
 
 	public static class Packet implements IPacketsimplegamemode {
-		int x, y;
+		int x;
 		EntityPlayer ranOnClient, ranOnServer;
 
 		public void readBytes(ByteBuf bytes) {
 			x = bytes.readInt();
-			y = bytes.readInt();
 		}
 
 		public void writeBytes(ByteBuf bytes) {
-			bytes.writeInt(x).writeInt(y);
+			bytes.writeInt(x);
 		}
 
 		public void executeClient(EntityPlayer player) {
@@ -72,7 +75,6 @@ public class simplegamemodeTest {
 		serverSide.attr(NetworkRegistry.NET_HANDLER).set(new NetHandlerPlayServer(steve));
 		Packet sent = new Packet();
 		sent.x = 7;
-		sent.y = -300;
 		client.writeOutbound(sent);
 		final ByteBuf bytes = (ByteBuf) client.readOutbound();
 		Thread thread = new Thread(new Runnable() {
@@ -84,7 +86,6 @@ public class simplegamemodeTest {
 		thread.join();
 		Packet received = (Packet) serverSide.readInbound();
 		assertEquals(7, received.x);
-		assertEquals(-300, received.y);
 		assertSame(steve, received.ranOnServer);
 		serverSide.writeOutbound(received);
 		client.writeInbound(serverSide.readOutbound());

@@ -12,4 +12,6 @@ public interface ICommandSender {
 
 	public void func_145747_a(ChatComponentText message);
 
+	public boolean func_70003_b(int level, String command);
+
 }

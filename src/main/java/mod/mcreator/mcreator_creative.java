@@ -58,7 +58,7 @@ public class mcreator_creative {
 		}
 	
 		public boolean func_71519_b(ICommandSender icommandsender) {
-			return true;
+			return icommandsender.func_70003_b(2, func_71517_b());
 		}
 	
 		public List func_71514_a(){

@@ -17,6 +17,7 @@ public class EntityPlayer implements ICommandSender {
 	public ChunkCoordinates position = new ChunkCoordinates();
 	public WorldSettings.GameType gameType;
 	public List<ChatComponentText> chat = new ArrayList<ChatComponentText>();
+	public int opLevel;
 
 	public EntityPlayer(String name, World world) {
 		this.name = name;
@@ -33,6 +34,10 @@ public class EntityPlayer implements ICommandSender {
 
 	public void func_145747_a(ChatComponentText message) {
 		chat.add(message);
+	}
+
+	public boolean func_70003_b(int level, String command) {
+		return opLevel >= level;
 	}
 
 	public void func_71033_a(WorldSettings.GameType type) {
