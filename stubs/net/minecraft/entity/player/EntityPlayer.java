@@ -5,7 +5,6 @@ import java.util.List;
 
 import net.minecraft.command.ICommandSender;
 import net.minecraft.util.ChatComponentText;
-import net.minecraft.util.ChunkCoordinates;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldSettings;
 
@@ -14,7 +13,6 @@ public class EntityPlayer implements ICommandSender {
 
 	public String name;
 	public World field_70170_p;
-	public ChunkCoordinates position = new ChunkCoordinates();
 	public WorldSettings.GameType gameType;
 	public List<ChatComponentText> chat = new ArrayList<ChatComponentText>();
 	public int opLevel;
@@ -26,10 +24,6 @@ public class EntityPlayer implements ICommandSender {
 
 	public String func_70005_c_() {
 		return name;
-	}
-
-	public ChunkCoordinates func_82114_b() {
-		return position;
 	}
 
 	public void func_145747_a(ChatComponentText message) {
