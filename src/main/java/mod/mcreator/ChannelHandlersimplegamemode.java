@@ -26,7 +26,7 @@ public class ChannelHandlersimplegamemode extends FMLIndexedMessageToMessageCode
 				packet.executeClient(Minecraft.func_71410_x().field_71439_g);
 				break;
 			case SERVER: {
-				INetHandler netHandler = (INetHandler) ctx.channel().attr(NetworkRegistry.NET_HANDLER).get();
+				INetHandler netHandler = ctx.channel().attr(NetworkRegistry.NET_HANDLER).get();
 				packet.executeServer(((NetHandlerPlayServer) netHandler).field_147369_b);
 			}
 		}

@@ -96,7 +96,7 @@ public class mcreator_creative {
 					_mcserver = _list[0];
 				sender.func_145747_a(new ChatComponentText(sender.func_70005_c_() + " is now in Creative Mode"));
 				if(entity instanceof EntityPlayer)
-					((EntityPlayer) entity).func_71033_a(WorldSettings.GameType.CREATIVE);
+					entity.func_71033_a(WorldSettings.GameType.CREATIVE);
 			}  }
 	}
 }
