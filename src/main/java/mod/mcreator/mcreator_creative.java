@@ -65,11 +65,11 @@ public class mcreator_creative {
 			return null;
 		}
 	
-		public List func_71516_a(ICommandSender icommandsender, String[] astring) {
+		public List func_71516_a(ICommandSender icommandsender, String[] args) {
 			return null;
 		}
 	
-		public boolean func_82358_a(String[] astring, int ai){
+		public boolean func_82358_a(String[] args, int index){
 			return true;
 		}
 		
